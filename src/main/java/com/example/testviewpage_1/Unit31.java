@@ -1,0 +1,20 @@
+package com.example.testviewpage_1;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.widget.TextView;
+
+public class Unit31 extends Activity{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.unit31);
+		TextView tv = (TextView) findViewById(R.id.textView31);
+		tv.setMovementMethod(ScrollingMovementMethod.getInstance());
+		// setTextIsSelectable installs its own movement method, replacing the scrolling one set
+		// just above.
+		tv.setTextIsSelectable(true);
+	}
+}
