@@ -1,0 +1,20 @@
+package com.example.testviewpage_1;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.widget.TextView;
+
+public class Unit12 extends Activity{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.unit12);
+		TextView tv = (TextView) findViewById(R.id.textView12);
+		tv.setTextIsSelectable(true);
+		// This runs after setTextIsSelectable, which installs its own movement method, so
+		// scrolling is what stays.
+		tv.setMovementMethod(ScrollingMovementMethod.getInstance());
+	}
+}
