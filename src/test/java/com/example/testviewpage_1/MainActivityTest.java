@@ -44,8 +44,7 @@ public class MainActivityTest {
 	@Test
 	public void tabsFollowPages() {
 		assertEquals("第一册", main.getActionBar().getTabAt(0).getText());
-		assertTrue(((ViewPager) main.findViewById(R.id.viewpager)).getAdapter() instanceof FragAdapter
-				&& ((FragAdapter) ((ViewPager) main.findViewById(R.id.viewpager)).getAdapter()).getItem(0) instanceof View2);
+		assertTrue(((FragAdapter) ((ViewPager) main.findViewById(R.id.viewpager)).getAdapter()).getItem(0) instanceof View2);
 		assertTabsFollowPages(main, R.id.viewpager);
 	}
 
