@@ -23,16 +23,16 @@ public class TranslationView4 extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view1 = inflater.inflate(R.layout.translatemain4, container, false);
-		Button btn41 = (Button)view1.findViewById(R.id.tm41);
-		Button btn42 = (Button)view1.findViewById(R.id.tm42);
-		Button btn43 = (Button)view1.findViewById(R.id.tm43);
-		Button btn44 = (Button)view1.findViewById(R.id.tm44);
-		Button btn45 = (Button)view1.findViewById(R.id.tm45);
-		Button btn46 = (Button)view1.findViewById(R.id.tm46);
-		Button btn47 = (Button)view1.findViewById(R.id.tm47);
+		View view4 = inflater.inflate(R.layout.translatemain4, container, false);
+		Button btn41 = (Button)view4.findViewById(R.id.tm41);
+		Button btn42 = (Button)view4.findViewById(R.id.tm42);
+		Button btn43 = (Button)view4.findViewById(R.id.tm43);
+		Button btn44 = (Button)view4.findViewById(R.id.tm44);
+		Button btn45 = (Button)view4.findViewById(R.id.tm45);
+		Button btn46 = (Button)view4.findViewById(R.id.tm46);
+		Button btn47 = (Button)view4.findViewById(R.id.tm47);
 		// Final because the click listener below captures it.
-		final Button btn48 = (Button)view1.findViewById(R.id.tm48);
+		final Button btn48 = (Button)view4.findViewById(R.id.tm48);
 		btn41.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -130,7 +130,7 @@ public class TranslationView4 extends Fragment {
 				n++;
 			}
 		});
-		return view1;
+		return view4;
 	}
 
 }
